@@ -112,6 +112,6 @@ public class Main
         title.send(p);
       }
     }
-    return false;
+    return true;
   }
 }

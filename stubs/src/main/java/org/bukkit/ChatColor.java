@@ -1,4 +1,4 @@
-// Stand-in for the Spigot API's chat colours.
+// Stand-in for the Spigot API's colours.
 package org.bukkit;
 
 public enum ChatColor {

@@ -27,7 +27,7 @@ public class Server {
 
   public void run(String line) {
     String[] words = line.split(" ");
-    plugin.onCommand(getPlayer(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+    if (!plugin.onCommand(getPlayer(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length))) getPlayer(words[0]).sendMessage("/" + words[1]);
   }
 
   public static void main(String[] players) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the Spigot API's world: shows particles to its players.
+// Stand-in for the Spigot API's world: shows particles to players.
 package org.bukkit;
 
 import java.util.*;

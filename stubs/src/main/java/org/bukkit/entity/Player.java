@@ -1,4 +1,4 @@
-// Stand-in for the Spigot API's player: prints and keeps in seen what it is shown.
+// Stand-in for the Spigot API's player: prints and keeps what it is shown.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Spigot API's plugin base class.
+// Stand-in for the Spigot API's plugin class.
 package org.bukkit.plugin.java;
 
 import java.io.*;
