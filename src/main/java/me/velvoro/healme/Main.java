@@ -60,7 +60,7 @@ public class Main
       getConfig().getString("Sub title").replace("%Player%", sender.getName());
     // commandLabel is the alias as typed, so any other alias runs neither branch, and console
     // senders get no reply.
-    if ((commandLabel.equalsIgnoreCase("Healme")) && ((sender instanceof Player)))
+    if (commandLabel.equalsIgnoreCase("Healme") && sender instanceof Player)
     {
       Player p = ((Player)sender).getPlayer();
       if (p.hasPermission("Healme.heal"))
@@ -80,7 +80,7 @@ public class Main
         title.send(p);
       }
     }
-    if ((commandLabel.equalsIgnoreCase("Healyou")) && ((sender instanceof Player)))
+    if (commandLabel.equalsIgnoreCase("Healyou") && sender instanceof Player)
     {
       Player p = ((Player)sender).getPlayer();
       if (p.hasPermission("Healme.heal"))
